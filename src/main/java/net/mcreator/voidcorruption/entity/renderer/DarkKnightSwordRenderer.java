@@ -1,0 +1,33 @@
+package net.mcreator.voidcorruption.entity.renderer;
+
+import net.mcreator.voidcorruption.entity.DarkKnightSwordEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DarkKnightSwordRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DarkKnightSwordEntity.entity, renderManager -> {
+				// Same model, shadow and texture as the bow knight, so the two mobs look
+				// identical.
+				MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("void_corruption:textures/the_dark_one.png");
+					}
+				};
+				return customRender;
+			});
+		}
+	}
+}
