@@ -42,7 +42,7 @@ public class DarkBowItem extends VoidCorruptionModElements.ModElement {
 	 * The tracking range is 64 with updates every tick. The custom client factory builds the arrow
 	 * from a spawn packet, which the packet constructor needs.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdark_bow")
 			.setRegistryName("entitybulletdark_bow"));
 

@@ -1,0 +1,31 @@
+package net.mcreator.voidcorruption.entity;
+
+import net.mcreator.voidcorruption.VoidCorruptionModElements;
+import net.mcreator.voidcorruption.entity.renderer.DarkKnightSwordRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@VoidCorruptionModElements.ModElement.Tag
+public class DarkKnightSwordEntity extends VoidCorruptionModElements.ModElement {
+	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("dark_knight_sword").setRegistryName("dark_knight_sword"));
+
+	public DarkKnightSwordEntity(VoidCorruptionModElements instance) {
+		super(instance, 6);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DarkKnightSwordRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.voidcorruption.item;
+
+import net.mcreator.voidcorruption.VoidCorruptionModElements;
+import net.mcreator.voidcorruption.itemgroup.VoidCorruptionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VoidCorruptionModElements.ModElement.Tag
+public class DarkiumIngotItem extends VoidCorruptionModElements.ModElement {
+	@ObjectHolder("void_corruption:darkium_ingot")
+	public static final Item block = null;
+
+	public DarkiumIngotItem(VoidCorruptionModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(VoidCorruptionItemGroup.tab)).setRegistryName("darkium_ingot"));
+	}
+}
