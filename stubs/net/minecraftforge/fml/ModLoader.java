@@ -41,28 +41,30 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(scanData);
 		EventBus bus = FMLJavaModLoadingContext.begin(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 		mod = modClass.getConstructor().newInstance();
-		register(bus, scanData, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, scanData, Item.class, ForgeRegistries.ITEMS);
-		register(bus, scanData, EntityType.class, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, scanData, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, scanData, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(bus, scanData, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
 	/** Fires the registry's event, then puts each object it now holds in the holder fields of its id and type. */
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ModFileScanData scanData, Class<?> type, ForgeRegistry<T> registry)
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ModFileScanData scanData, Unsafe unsafe, Class<?> type, ForgeRegistry<T> registry)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Type holder = Type.getType(ObjectHolder.class);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			if (!data.getAnnotationType().equals(holder))
 				continue;
 			ResourceLocation id = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (registry.containsKey(id) && field.getType().isInstance(registry.getValue(id)))
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
+			T value = registry.getValue(id);
+			if (field.getType().isInstance(value))
+				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
