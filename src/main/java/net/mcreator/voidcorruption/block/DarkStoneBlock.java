@@ -69,7 +69,7 @@ public class DarkStoneBlock extends VoidCorruptionModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table result, drop dark cobblestone instead.
-			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, 1));
 		}
 	}
 

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkGhastBOSSEntity extends VoidCorruptionModElements.ModElement {
-	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(4f, 4f)
-			.func_206830_a("dark_ghast_boss").setRegistryName("dark_ghast_boss"));
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(4f, 4f)
+			.func_206830_a("dark_ghast_boss").setRegistryName("dark_ghast_boss");
 
 	public DarkGhastBOSSEntity(VoidCorruptionModElements instance) {
 		super(instance, 8);

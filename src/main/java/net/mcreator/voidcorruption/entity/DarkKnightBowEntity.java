@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkKnightBowEntity extends VoidCorruptionModElements.ModElement {
-	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
-			.func_206830_a("dark_knight_bow").setRegistryName("dark_knight_bow"));
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("dark_knight_bow").setRegistryName("dark_knight_bow");
 
 	public DarkKnightBowEntity(VoidCorruptionModElements instance) {
 		super(instance, 7);

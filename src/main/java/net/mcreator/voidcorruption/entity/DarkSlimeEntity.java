@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkSlimeEntity extends VoidCorruptionModElements.ModElement {
-	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1f, 1f)
-			.func_206830_a("dark_slime").setRegistryName("dark_slime"));
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1f, 1f)
+			.func_206830_a("dark_slime").setRegistryName("dark_slime");
 
 	public DarkSlimeEntity(VoidCorruptionModElements instance) {
 		super(instance, 5);

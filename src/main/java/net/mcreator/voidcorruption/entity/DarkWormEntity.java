@@ -10,8 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkWormEntity extends VoidCorruptionModElements.ModElement {
-	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.4f, 0.3f)
-			.func_206830_a("dark_worm").setRegistryName("dark_worm"));
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.4f, 0.3f)
+			.func_206830_a("dark_worm").setRegistryName("dark_worm");
 
 	public DarkWormEntity(VoidCorruptionModElements instance) {
 		super(instance, 4);

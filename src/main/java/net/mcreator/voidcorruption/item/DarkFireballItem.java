@@ -18,8 +18,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkFireballItem extends VoidCorruptionModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybulletdark_fireball").setRegistryName("entitybulletdark_fireball"));
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("entitybulletdark_fireball").setRegistryName("entitybulletdark_fireball");
 
 	public DarkFireballItem(VoidCorruptionModElements instance) {
 		super(instance, 36);

@@ -30,7 +30,7 @@ public class DarkShovelItem extends VoidCorruptionModElements.ModElement {
 	public void initElements() {
 		// Built lazily through the supplier. The registry name must match the ObjectHolder string
 		// above.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -54,7 +54,7 @@ public class DarkShovelItem extends VoidCorruptionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Darkium ingot. DarkiumIngotItem.block must already be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, 1));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(VoidCorruptionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_shovel"));

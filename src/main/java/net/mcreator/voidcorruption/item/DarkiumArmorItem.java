@@ -59,13 +59,13 @@ public class DarkiumArmorItem extends VoidCorruptionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by this id in the Forge sound registry when the method is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one Darkium ingot. DarkiumIngotItem.block must already be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, 1));
 			}
 
 			// Marked client-only, so it must not be called on a dedicated server.

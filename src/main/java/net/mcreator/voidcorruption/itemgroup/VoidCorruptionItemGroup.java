@@ -24,7 +24,7 @@ public class VoidCorruptionItemGroup extends VoidCorruptionModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkStoneBlock.block, (int) (1));
+				return new ItemStack(DarkStoneBlock.block, 1);
 			}
 		};
 	}
