@@ -20,7 +20,7 @@ public class DarkGhastBOSSRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DarkGhastBOSSEntity.entity, renderManager -> {
 				// Uses the vanilla ghast model with a 0.5 shadow radius; only the texture differs
 				// from the vanilla look.
-				MobRenderer customRender = new MobRenderer(renderManager, new GhastModel(), 0.5f) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets one fixed texture, so a missing file
@@ -28,7 +28,6 @@ public class DarkGhastBOSSRenderer {
 						return new ResourceLocation("void_corruption:textures/dark_ghast.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

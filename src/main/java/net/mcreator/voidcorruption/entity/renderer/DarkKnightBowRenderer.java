@@ -20,7 +20,7 @@ public class DarkKnightBowRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DarkKnightBowEntity.entity, renderManager -> {
 				// Vanilla villager model with scale 0 and a 0.5 shadow radius; the sword variant
 				// uses the same model.
-				MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Shares its texture with DarkKnightSwordRenderer, so changing this file
@@ -28,7 +28,6 @@ public class DarkKnightBowRenderer {
 						return new ResourceLocation("void_corruption:textures/the_dark_one.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

@@ -20,13 +20,12 @@ public class DarkKnightSwordRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DarkKnightSwordEntity.entity, renderManager -> {
 				// Same model, shadow and texture as the bow knight, so the two mobs look
 				// identical.
-				MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("void_corruption:textures/the_dark_one.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

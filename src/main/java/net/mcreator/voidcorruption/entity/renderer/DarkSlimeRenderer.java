@@ -20,14 +20,13 @@ public class DarkSlimeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DarkSlimeEntity.entity, renderManager -> {
 				// Slime model built with 0 and a shadow radius of 1, twice the 0.5 the other mobs
 				// here use.
-				MobRenderer customRender = new MobRenderer(renderManager, new SlimeModel(0), 1f) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// One texture for every entity of this type.
 						return new ResourceLocation("void_corruption:textures/slime_dark.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}

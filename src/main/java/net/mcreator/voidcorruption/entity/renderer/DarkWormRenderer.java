@@ -19,7 +19,7 @@ public class DarkWormRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DarkWormEntity.entity, renderManager -> {
 				// Uses the silverfish model, a segmented body, with a 0.5 shadow radius.
-				MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path does not follow the class name; rename both together if
@@ -27,7 +27,6 @@ public class DarkWormRenderer {
 						return new ResourceLocation("void_corruption:textures/dark_matter_virus.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
