@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkArrowItem extends VoidCorruptionModElements.ModElement {
 	@ObjectHolder("void_corruption:dark_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkArrowItem(VoidCorruptionModElements instance) {
 		super(instance, 34);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkAxeItem extends VoidCorruptionModElements.ModElement {
 	@ObjectHolder("void_corruption:dark_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkAxeItem(VoidCorruptionModElements instance) {
 		super(instance, 19);
 	}
@@ -43,7 +43,7 @@ public class DarkAxeItem extends VoidCorruptionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.item));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(VoidCorruptionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_axe"));

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkBowItem extends VoidCorruptionModElements.ModElement {
 	@ObjectHolder("void_corruption:dark_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The tracking range is 64 with updates every tick. The custom client factory builds the arrow
 	 * from a spawn packet, which the packet constructor needs.
@@ -88,11 +88,11 @@ public class DarkBowItem extends VoidCorruptionModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks for a Dark Arrow first. If none is found, it scans the main inventory and
 				// takes the first match.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkArrowItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == DarkArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == DarkArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ if (entity.field_71075_bZ.field_75098_d) {
 					} else {
 						// A damageable arrow item loses durability instead of count; 1 is removed
 						// only once it breaks.
-						if (new ItemStack(DarkArrowItem.block).func_77984_f()) {
+						if (new ItemStack(DarkArrowItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -158,7 +158,7 @@ if (entity.field_71075_bZ.field_75098_d) {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DarkArrowItem.block);
+			return new ItemStack(DarkArrowItem.item);
 		}
 
 		/**

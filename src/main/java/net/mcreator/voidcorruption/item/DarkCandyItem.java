@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkCandyItem extends VoidCorruptionModElements.ModElement {
 	@ObjectHolder("void_corruption:dark_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkCandyItem(VoidCorruptionModElements instance) {
 		super(instance, 83);
 	}

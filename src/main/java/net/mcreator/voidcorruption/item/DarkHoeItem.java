@@ -20,7 +20,7 @@ public class DarkHoeItem extends VoidCorruptionModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("void_corruption:dark_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkHoeItem(VoidCorruptionModElements instance) {
 		super(instance, 21);
@@ -52,9 +52,9 @@ public class DarkHoeItem extends VoidCorruptionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with one Darkium ingot. DarkiumIngotItem.block must already be filled
+				// Repairs with one Darkium ingot. DarkiumIngotItem.item must already be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(VoidCorruptionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_hoe"));

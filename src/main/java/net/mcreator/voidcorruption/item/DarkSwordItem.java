@@ -16,7 +16,7 @@ public class DarkSwordItem extends VoidCorruptionModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("void_corruption:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The value passed to super is this element's number among the mod's elements, separate from
@@ -52,9 +52,9 @@ public class DarkSwordItem extends VoidCorruptionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with one Darkium ingot. DarkiumIngotItem.block must already be filled
+				// Repairs with one Darkium ingot. DarkiumIngotItem.item must already be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(VoidCorruptionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_sword"));

@@ -63,9 +63,9 @@ public class DarkiumArmorItem extends VoidCorruptionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with one Darkium ingot. DarkiumIngotItem.block must already be filled
+				// Repairs with one Darkium ingot. DarkiumIngotItem.item must already be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkiumIngotItem.item, 1));
 			}
 
 			// Marked client-only, so it must not be called on a dedicated server.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidCorruptionModElements.ModElement.Tag
 public class DarkiumIngotItem extends VoidCorruptionModElements.ModElement {
 	@ObjectHolder("void_corruption:darkium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkiumIngotItem(VoidCorruptionModElements instance) {
 		super(instance, 11);

@@ -35,7 +35,7 @@ class DarkBowItemTest {
 	private static ServerPlayerEntity archer(World world, boolean creative, ItemStack offHand) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DarkBowItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DarkBowItem.item));
 		player.func_184611_a(Hand.OFF_HAND, offHand);
 		return player;
 	}
@@ -43,20 +43,20 @@ class DarkBowItemTest {
 	/** Draws the bow, then lets go. */
 	private static ItemStack drawAndRelease(ServerPlayerEntity player) {
 		ItemStack bow = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(ActionResultType.SUCCESS, DarkBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
-		DarkBowItem.block.func_77615_a(bow, player.field_70170_p, player, 71990);
+		assertEquals(ActionResultType.SUCCESS, DarkBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		DarkBowItem.item.func_77615_a(bow, player.field_70170_p, player, 71990);
 		return bow;
 	}
 
 	@Test
 	void releasingTheBowFiresAHeldDarkArrow() {
 		World world = new World(false);
-		ItemStack arrows = new ItemStack(DarkArrowItem.block, 3);
+		ItemStack arrows = new ItemStack(DarkArrowItem.item, 3);
 		ServerPlayerEntity player = archer(world, false, arrows);
 		ItemStack bow = drawAndRelease(player);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertSame(UseAction.BOW, DarkBowItem.block.func_77661_b(bow));
-		assertEquals(72000, DarkBowItem.block.func_77626_a(bow));
+		assertSame(UseAction.BOW, DarkBowItem.item.func_77661_b(bow));
+		assertEquals(72000, DarkBowItem.item.func_77626_a(bow));
 		assertEquals(1, world.entities.size());
 		DarkBowItem.ArrowCustomEntity arrow = (DarkBowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(7, arrow.func_70242_d());
@@ -74,7 +74,7 @@ class DarkBowItemTest {
 		World world = new World(false);
 		assertEquals(0, drawAndRelease(archer(world, false, ItemStack.field_190927_a)).func_77952_i());
 		World client = new World(true);
-		ItemStack arrows = new ItemStack(DarkArrowItem.block);
+		ItemStack arrows = new ItemStack(DarkArrowItem.item);
 		assertEquals(0, drawAndRelease(archer(client, false, arrows)).func_77952_i());
 		assertEquals(1, arrows.func_190916_E());
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty() && client.entities.isEmpty() && client.sounds.isEmpty());
@@ -84,7 +84,7 @@ class DarkBowItemTest {
 	void aDarkArrowInTheMainInventoryIsFoundAndUsedUp() {
 		World world = new World(false);
 		ServerPlayerEntity player = archer(world, false, ItemStack.field_190927_a);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.block));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.item));
 		drawAndRelease(player);
 		assertEquals(1, world.entities.size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
@@ -93,7 +93,7 @@ class DarkBowItemTest {
 	@Test
 	void creativeUsesNoArrowAndItsArrowIsCreativeOnlyPickup() {
 		World world = new World(false);
-		ItemStack arrows = new ItemStack(DarkArrowItem.block);
+		ItemStack arrows = new ItemStack(DarkArrowItem.item);
 		ServerPlayerEntity player = archer(world, true, ItemStack.field_190927_a);
 		drawAndRelease(player);
 		player.func_184611_a(Hand.OFF_HAND, arrows);
@@ -107,7 +107,7 @@ class DarkBowItemTest {
 	void theArrowGivesADarkArrowKeepsStuckCountsAndLeavesTheGround() {
 		World world = new World(false);
 		DarkBowItem.ArrowCustomEntity arrow = (DarkBowItem.ArrowCustomEntity) DarkBowItem.arrow.func_200721_a(world);
-		assertSame(DarkArrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(DarkArrowItem.item, arrow.func_184550_j().func_77973_b());
 		assertSame(Items.field_151032_g, arrow.func_184543_l().func_77973_b());
 		assertSame(arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).entity);
 		LivingEntity target = (LivingEntity) DarkWormEntity.entity.func_200721_a(world);

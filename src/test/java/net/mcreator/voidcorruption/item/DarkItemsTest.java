@@ -56,8 +56,8 @@ class DarkItemsTest {
 		assertEquals(attackBonus, tier.func_200929_c());
 		assertEquals(harvestLevel, tier.func_200925_d());
 		assertEquals(22, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(DarkiumIngotItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(DarkArrowItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(DarkiumIngotItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(DarkArrowItem.item)));
 		assertEquals(attackDamage, ((TieredItem) item).attackDamage);
 		assertEquals(attackSpeed, ((TieredItem) item).attackSpeed);
 		assertTrue(item.properties.fireImmune);
@@ -65,11 +65,11 @@ class DarkItemsTest {
 
 	@Test
 	void darkiumToolsShareTheirTierAndHaveTheirAttack() {
-		assertTool(DarkAxeItem.block, AxeItem.class, 10, 5, 11, -2.8f);
-		assertTool(DarkHoeItem.block, HoeItem.class, 2, 5, 2, -1);
-		assertTool(DarkPickaxeItem.block, PickaxeItem.class, 3, 5, 4, -3);
-		assertTool(DarkShovelItem.block, ShovelItem.class, 4, 5, 5, -3);
-		assertTool(DarkSwordItem.block, SwordItem.class, 6, 1, 9, -2);
+		assertTool(DarkAxeItem.item, AxeItem.class, 10, 5, 11, -2.8f);
+		assertTool(DarkHoeItem.item, HoeItem.class, 2, 5, 2, -1);
+		assertTool(DarkPickaxeItem.item, PickaxeItem.class, 3, 5, 4, -3);
+		assertTool(DarkShovelItem.item, ShovelItem.class, 4, 5, 5, -3);
+		assertTool(DarkSwordItem.item, SwordItem.class, 6, 1, 9, -2);
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class DarkItemsTest {
 			assertEquals("minecraft:item.armor.equip_netherite", material.func_200899_b().getRegistryName().toString());
 			assertEquals(5f, material.func_200901_e());
 			assertEquals(0.3f, material.func_230304_f_());
-			assertTrue(material.func_200898_c().test(new ItemStack(DarkiumIngotItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(DarkiumIngotItem.item)));
 			assertEquals("void_corruption:textures/models/armor/darkium_layer_" + (i == 2 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null));
 		}
@@ -96,7 +96,7 @@ class DarkItemsTest {
 
 	@Test
 	void darkCandyIsAnAlwaysEdibleUncommonFoodWithItsTooltip() {
-		Item candy = DarkCandyItem.block;
+		Item candy = DarkCandyItem.item;
 		Food food = candy.properties.food;
 		assertEquals(0, food.hunger);
 		assertEquals(40f, food.saturation);
@@ -112,8 +112,8 @@ class DarkItemsTest {
 	private static final BlockPos ground = new BlockPos(0, 64, 0);
 
 	private static ActionResultType useVoidDimensionItem(ServerPlayerEntity player, Direction face) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidDimensionItem.block));
-		return VoidDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, face));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidDimensionItem.item));
+		return VoidDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, face));
 	}
 
 	@Test
@@ -125,7 +125,7 @@ class DarkItemsTest {
 		assertSame(VoidDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertSame(DarkStoneBlock.block, world.func_180495_p(ground).func_177230_c());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertEquals(64, VoidDimensionItem.block.properties.maxDamage);
+		assertEquals(64, VoidDimensionItem.item.properties.maxDamage);
 	}
 
 	@Test
